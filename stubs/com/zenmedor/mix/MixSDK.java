@@ -1,0 +1,11 @@
+// Stand-in for the Mix ad SDK, which no registry serves.
+package com.zenmedor.mix;
+
+import android.app.Application;
+import android.util.Log;
+
+public class MixSDK {
+    public static void sdkInit(Application app) {
+        Log.i("MixSDK", "sdkInit");
+    }
+}
